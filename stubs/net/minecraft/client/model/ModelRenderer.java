@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ModelRenderer, which the game cannot supply here. The game draws each
 // part through OpenGL; in its place this keeps the boxes it is given and the rotation point, and
-// func_78785_a records each box as drawn in DRAWN_BOXES. Angles, mirror and texture size are kept
-// as plain fields and not applied.
+// func_78785_a records each box as drawn in DRAWN_BOXES. Angles and mirror are kept as plain
+// fields and not applied; the texture size is ignored.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
