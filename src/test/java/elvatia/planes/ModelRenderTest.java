@@ -35,6 +35,21 @@ public class ModelRenderTest {
 		assertDrawn(136, -94, -27, -20, 81, -26, 21);
 	}
 
+	/** Part b is part a mirrored across the hull's middle, z = 0.5, which Part_0 spans evenly. */
+	private static void assertMirrored(int a, int b) {
+		float[] from = ModelRenderer.DRAWN_BOXES.get(a);
+		float mid = 1F / 16F;
+		assertArrayEquals("Part_" + b, new float[] {from[0], from[1], mid - from[5], from[3], from[4], mid - from[2]},
+			ModelRenderer.DRAWN_BOXES.get(b), 1e-6F);
+	}
+
+	@Test
+	public void trimotorSidesMirrorEachOther() {
+		new ModelTrimotor2().render();
+		assertMirrored(128, 130);
+		assertMirrored(78, 77);
+	}
+
 	@Test
 	public void aileronDrawsAll12Parts() {
 		new ModelPZLP11AileronR().render();

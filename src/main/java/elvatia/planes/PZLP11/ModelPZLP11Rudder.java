@@ -156,7 +156,7 @@ public class ModelPZLP11Rudder extends ModelBase {
     Rr18.field_78809_i = true;
     setRotation(Rr18, 0F, 0F, 0F);
     // Each Ep part sits at x = 0 with a -0.5 offset and a width of 1, so it is centred between the
-    // parts at x = -1 and x = 1. Ep1 to Ep4 copy the y and z of Rr9, Rr8, Rr6 and Rr4 and match
+    // parts at x = -1 and x = 1. Ep1 to Ep4 copy the y and z of Rr10, Rr8, Rr6 and Rr4 and match
     // their second size (2, 20, 6, 2). Move them with those parts.
     Ep1 = new ModelRenderer(this, 4, 15);
     Ep1.func_78789_a(-0.5F, 0F, 0F, 1, 2, 1);

@@ -658,9 +658,9 @@ public class ModelTrimotor2 extends ModelBase {
 		Part_76.field_78809_i = true;
 		setRotation(Part_76, 0F, 0F, 0F);
 		// Parts 77 to 82 come in mirrored pairs on the third argument: ±101 twice and ±162. The
-		// second argument is -57 or -58 for the first four and -63 for Parts 81 and 82.
+		// second argument is -57 for the first four and -63 for Parts 81 and 82.
 		Part_77 = new ModelRenderer(this, 409, 25);
-		Part_77.func_78789_a(-66F, -58F, -101F, 1, 1, 1);
+		Part_77.func_78789_a(-66F, -57F, -101F, 1, 1, 1);
 		Part_77.func_78793_a(0F, 0F, 0F);
 		Part_77.func_78787_b(512, 512);
 		Part_77.field_78809_i = true;
@@ -988,7 +988,7 @@ public class ModelTrimotor2 extends ModelBase {
 		Part_127.field_78809_i = true;
 		setRotation(Part_127, 0F, 0F, 0F);
 		// With offset 1 the first axis runs from -80 to -76, and with offset -3 the second runs
-		// from -67 to -56. The third offsets are -19, -20, 21 and 20.
+		// from -67 to -56. The third offsets are -19, -20, 19 and 20.
 		Part_128 = new ModelRenderer(this, 345, 49);
 		Part_128.func_78789_a(-81F, -64F, 0F, 4, 11, 1);
 		Part_128.func_78793_a(1F, -3F, -19F);
@@ -1003,7 +1003,7 @@ public class ModelTrimotor2 extends ModelBase {
 		setRotation(Part_129, 0F, 0F, 0F);
 		Part_130 = new ModelRenderer(this, 177, 57);
 		Part_130.func_78789_a(-81F, -64F, 0F, 4, 11, 1);
-		Part_130.func_78793_a(1F, -3F, 21F);
+		Part_130.func_78793_a(1F, -3F, 19F);
 		Part_130.func_78787_b(512, 512);
 		Part_130.field_78809_i = true;
 		setRotation(Part_130, 0F, 0F, 0F);
