@@ -37,9 +37,10 @@ public class ModelRenderTest {
 
 	/** Part b is part a mirrored across the hull's middle, z = 0.5, which Part_0 spans evenly. */
 	private static void assertMirrored(int a, int b) {
+		float[] hull = ModelRenderer.DRAWN_BOXES.get(0);
+		float ends = hull[2] + hull[5];
 		float[] from = ModelRenderer.DRAWN_BOXES.get(a);
-		float mid = 1F / 16F;
-		assertArrayEquals("Part_" + b, new float[] {from[0], from[1], mid - from[5], from[3], from[4], mid - from[2]},
+		assertArrayEquals("Part_" + b, new float[] {from[0], from[1], ends - from[5], from[3], from[4], ends - from[2]},
 			ModelRenderer.DRAWN_BOXES.get(b), 1e-6F);
 	}
 
