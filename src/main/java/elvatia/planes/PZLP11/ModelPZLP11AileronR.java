@@ -5,11 +5,7 @@ import net.minecraft.client.model.ModelRenderer;
 
 public class ModelPZLP11AileronR extends ModelBase
 {
-  /**
-   * Works out to 0.0625. The trailing *1F changes nothing, so that factor is the one to alter to
-   * draw the whole aileron larger or smaller.
-   */
-  private static final float scale = 1F/16F*1F; //Gets 16th of minecraft scale.
+  private static final float scale = 1F/16F; //Gets 16th of minecraft scale.
 
   //fields
     ModelRenderer An3;
