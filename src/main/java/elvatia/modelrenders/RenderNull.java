@@ -23,7 +23,7 @@ public class RenderNull extends Render{
 	 * Empty on purpose: this override ignores every entity and position passed in.
 	 */
 	@Override
-	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float pitch){}
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks){}
 
 	@Override
 	protected ResourceLocation func_110775_a(Entity entity){
